@@ -1,0 +1,142 @@
+package mono.com.mobeta.android.dslv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ArrayAdapter;
+import com.mobeta.android.dslv.DragSortListView;
+import com.mobeta.android.dslv.SimpleFloatViewManager;
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BiConsumer;
+import mono.android.TypeManager;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith (RobolectricTestRunner.class)
+public class ListenerImplementorsTest
+{
+	static final List<String> received = new ArrayList<> ();
+	static int activated;
+
+	/** The test's managed peer and invoker for all three wrapper types. */
+	public static class ManagedListener
+		implements DragSortListView.DragListener, DragSortListView.DropListener, DragSortListView.RemoveListener
+	{
+		public ManagedListener () { activated++; }
+		public void drag (int from, int to) { received.add ("drag " + from + " " + to); }
+		public void drop (int from, int to) { received.add ("drop " + from + " " + to); }
+		public void remove (int position) { received.add ("remove " + position); }
+
+		public static BiConsumer<Object, int[]> GetDrag_IIHandler () { return (peer, a) -> ((ManagedListener) peer).drag (a [0], a [1]); }
+		public static BiConsumer<Object, int[]> GetDrop_IIHandler () { return (peer, a) -> ((ManagedListener) peer).drop (a [0], a [1]); }
+		public static BiConsumer<Object, int[]> GetRemove_IHandler () { return (peer, a) -> ((ManagedListener) peer).remove (a [0]); }
+	}
+
+	DragSortListView list;
+
+	@Before
+	public void setUp ()
+	{
+		for (String listener : new String[] { "Drag", "Drop", "Remove" }) {
+			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView+I" + listener + "ListenerImplementor, DraglistBinding", ManagedListener.class);
+			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView/I" + listener + "ListenerInvoker, DraglistBinding", ManagedListener.class);
+		}
+		Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
+		list = new DragSortListView (activity, null);
+		list.setFloatViewManager (new SimpleFloatViewManager (list));
+		list.setAdapter (new ArrayAdapter<> (activity, android.R.layout.simple_list_item_1, Arrays.asList ("a", "b", "c", "d", "e")));
+		list.setDragListener (new DragSortListView_DragListenerImplementor ());
+		list.setDropListener (new DragSortListView_DropListenerImplementor ());
+		list.setRemoveListener (new DragSortListView_RemoveListenerImplementor ());
+		activity.setContentView (list);
+		shadowOf (Looper.getMainLooper ()).idle ();
+		received.clear ();
+		activated = 0;
+	}
+
+	private void touch (int action, float y)
+	{
+		long now = SystemClock.uptimeMillis ();
+		MotionEvent event = MotionEvent.obtain (now, now, action, 10, y, 0);
+		list.dispatchTouchEvent (event);
+		event.recycle ();
+	}
+
+	private void settle ()
+	{
+		ShadowSystemClock.advanceBy (Duration.ofSeconds (1));
+		shadowOf (Looper.getMainLooper ()).idle ();
+	}
+
+	@Test
+	public void dragReachesManagedHandlerAtEachPositionChangeAndEndsInDrop ()
+	{
+		int height = list.getChildAt (0).getHeight ();
+		touch (MotionEvent.ACTION_DOWN, height / 2f);
+		list.startDrag (0, DragSortListView.DRAG_POS_Y | DragSortListView.DRAG_NEG_Y, 0, height / 2);
+		for (int step = 1; step <= 8; step++)
+			touch (MotionEvent.ACTION_MOVE, height / 2f + step * height / 4f);
+		touch (MotionEvent.ACTION_UP, height * 2.5f);
+		settle ();
+		assertEquals (Arrays.asList ("drag 0 1", "drag 1 2", "drop 0 2"), received);
+	}
+
+	@Test
+	public void moveItemReachesManagedDropHandler ()
+	{
+		list.moveItem (1, 3);
+		assertEquals (Arrays.asList ("drop 1 3"), received);
+	}
+
+	@Test
+	public void removeItemReachesManagedRemoveHandlerAfterItsAnimation ()
+	{
+		list.removeItem (1);
+		settle ();
+		assertEquals (Arrays.asList ("remove 1"), received);
+	}
+
+	@Test
+	public void onlyTheExactWrapperClassActivatesItsManagedPeer ()
+	{
+		assertEquals (0, activated);
+		new DragSortListView_DropListenerImplementor ();
+		assertEquals (1, activated);
+		DragSortListView_DropListenerImplementor subclass = new DragSortListView_DropListenerImplementor () {};
+		assertEquals (1, activated);
+		assertThrows (IllegalStateException.class, () -> subclass.drop (0, 1));
+		assertEquals (0, received.size ());
+	}
+
+	@Test
+	public void addedReferencesStayReachableUntilCleared ()
+	{
+		DragSortListView_RemoveListenerImplementor peer = new DragSortListView_RemoveListenerImplementor ();
+		peer.monodroidClearReferences ();
+		Object held = new Object ();
+		WeakReference<Object> ref = new WeakReference<> (held);
+		peer.monodroidAddReference (held);
+		held = null;
+		System.gc ();
+		assertNotNull (ref.get ());
+		peer.monodroidClearReferences ();
+		for (int i = 0; i < 10 && ref.get () != null; i++)
+			System.gc ();
+		assertNull (ref.get ());
+	}
+}
