@@ -104,16 +104,22 @@ public class DragListExample
 		System.out.println ("list: " + items ());
 
 		System.out.println ("drag the first item down two places");
+		dragFirstItemDownTwoPlaces (list);
+
+		System.out.println ("remove the item at position 1");
+		list.removeItem (1);
+		settle ();
+	}
+
+	// A real drag by touch: the list must be laid out in a window.
+	public static void dragFirstItemDownTwoPlaces (DragSortListView list)
+	{
 		int height = list.getChildAt (0).getHeight ();
 		touch (list, MotionEvent.ACTION_DOWN, height / 2f);
 		list.startDrag (0, DragSortListView.DRAG_POS_Y | DragSortListView.DRAG_NEG_Y, 0, height / 2);
 		for (int step = 1; step <= 8; step++)
 			touch (list, MotionEvent.ACTION_MOVE, height / 2f + step * height / 4f);
 		touch (list, MotionEvent.ACTION_UP, height * 2.5f);
-		settle ();
-
-		System.out.println ("remove the item at position 1");
-		list.removeItem (1);
 		settle ();
 	}
 
@@ -126,7 +132,7 @@ public class DragListExample
 	}
 
 	// Lets the drop and remove animations run to their end.
-	static void settle ()
+	public static void settle ()
 	{
 		ShadowSystemClock.advanceBy (Duration.ofSeconds (1));
 		shadowOf (Looper.getMainLooper ()).idle ();

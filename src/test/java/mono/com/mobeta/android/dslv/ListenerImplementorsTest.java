@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.ArrayAdapter;
 import com.mobeta.android.dslv.DragSortListView;
 import com.mobeta.android.dslv.SimpleFloatViewManager;
+import example.DragListExample;
 import java.lang.ref.WeakReference;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith (RobolectricTestRunner.class)
 public class ListenerImplementorsTest
@@ -69,30 +66,10 @@ public class ListenerImplementorsTest
 		activated = 0;
 	}
 
-	private void touch (int action, float y)
-	{
-		long now = SystemClock.uptimeMillis ();
-		MotionEvent event = MotionEvent.obtain (now, now, action, 10, y, 0);
-		list.dispatchTouchEvent (event);
-		event.recycle ();
-	}
-
-	private void settle ()
-	{
-		ShadowSystemClock.advanceBy (Duration.ofSeconds (1));
-		shadowOf (Looper.getMainLooper ()).idle ();
-	}
-
 	@Test
 	public void dragReachesManagedHandlerAtEachPositionChangeAndEndsInDrop ()
 	{
-		int height = list.getChildAt (0).getHeight ();
-		touch (MotionEvent.ACTION_DOWN, height / 2f);
-		list.startDrag (0, DragSortListView.DRAG_POS_Y | DragSortListView.DRAG_NEG_Y, 0, height / 2);
-		for (int step = 1; step <= 8; step++)
-			touch (MotionEvent.ACTION_MOVE, height / 2f + step * height / 4f);
-		touch (MotionEvent.ACTION_UP, height * 2.5f);
-		settle ();
+		DragListExample.dragFirstItemDownTwoPlaces (list);
 		assertEquals (Arrays.asList ("drag 0 1", "drag 1 2", "drop 0 2"), received);
 	}
 
@@ -107,7 +84,7 @@ public class ListenerImplementorsTest
 	public void removeItemReachesManagedRemoveHandlerAfterItsAnimation ()
 	{
 		list.removeItem (1);
-		settle ();
+		DragListExample.settle ();
 		assertEquals (Arrays.asList ("remove 1"), received);
 	}
 
