@@ -84,13 +84,27 @@ public class DragListExample
 	@Test
 	public void run ()
 	{
-		for (String listener : new String[] { "Drag", "Drop", "Remove" }) {
-			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView+I" + listener + "ListenerImplementor, DraglistBinding", ManagedHandler.class);
-			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView/I" + listener + "ListenerInvoker, DraglistBinding", ManagedHandler.class);
-		}
 		String given = System.getProperty ("example.items", "");
 		List<String> items = new ArrayList<> (Arrays.asList (given.isEmpty () ? new String[] { "one", "two", "three", "four" } : given.split ("\\s+")));
+		DragSortListView list = showList (ManagedHandler.class, items);
+		System.out.println ("list: " + items ());
 
+		System.out.println ("drag the first item down two places");
+		dragFirstItemDownTwoPlaces (list);
+
+		System.out.println ("remove the item at position 1");
+		list.removeItem (1);
+		settle ();
+	}
+
+	// Registers managedType as the managed side of the three wrappers and lays out, in an Activity,
+	// a DragSortListView over items with a new instance of each wrapper as its listener.
+	public static DragSortListView showList (Class<?> managedType, List<String> items)
+	{
+		for (String listener : new String[] { "Drag", "Drop", "Remove" }) {
+			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView+I" + listener + "ListenerImplementor, DraglistBinding", managedType);
+			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView/I" + listener + "ListenerInvoker, DraglistBinding", managedType);
+		}
 		Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
 		DragSortListView list = new DragSortListView (activity, null);
 		list.setFloatViewManager (new SimpleFloatViewManager (list));
@@ -101,14 +115,7 @@ public class DragListExample
 		list.setRemoveListener (new DragSortListView_RemoveListenerImplementor ());
 		activity.setContentView (list);
 		shadowOf (Looper.getMainLooper ()).idle ();
-		System.out.println ("list: " + items ());
-
-		System.out.println ("drag the first item down two places");
-		dragFirstItemDownTwoPlaces (list);
-
-		System.out.println ("remove the item at position 1");
-		list.removeItem (1);
-		settle ();
+		return list;
 	}
 
 	// A real drag by touch: the list must be laid out in a window.

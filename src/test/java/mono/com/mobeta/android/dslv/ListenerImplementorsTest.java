@@ -4,24 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.ArrayAdapter;
 import com.mobeta.android.dslv.DragSortListView;
-import com.mobeta.android.dslv.SimpleFloatViewManager;
 import example.DragListExample;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
-import mono.android.TypeManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith (RobolectricTestRunner.class)
@@ -49,19 +42,7 @@ public class ListenerImplementorsTest
 	@Before
 	public void setUp ()
 	{
-		for (String listener : new String[] { "Drag", "Drop", "Remove" }) {
-			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView+I" + listener + "ListenerImplementor, DraglistBinding", ManagedListener.class);
-			TypeManager.registerType ("Com.Mobeta.Android.Dslv.DragSortListView/I" + listener + "ListenerInvoker, DraglistBinding", ManagedListener.class);
-		}
-		Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
-		list = new DragSortListView (activity, null);
-		list.setFloatViewManager (new SimpleFloatViewManager (list));
-		list.setAdapter (new ArrayAdapter<> (activity, android.R.layout.simple_list_item_1, Arrays.asList ("a", "b", "c", "d", "e")));
-		list.setDragListener (new DragSortListView_DragListenerImplementor ());
-		list.setDropListener (new DragSortListView_DropListenerImplementor ());
-		list.setRemoveListener (new DragSortListView_RemoveListenerImplementor ());
-		activity.setContentView (list);
-		shadowOf (Looper.getMainLooper ()).idle ();
+		list = DragListExample.showList (ManagedListener.class, Arrays.asList ("a", "b", "c", "d", "e"));
 		received.clear ();
 		activated = 0;
 	}
