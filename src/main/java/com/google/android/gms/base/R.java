@@ -8,10 +8,6 @@ public final class R
 
         public static final int filepaths = 2131034112;
         public static final int network_security_config = 2131034113;
-
-        public xml()
-        {
-        }
     }
 
     public static final class styleable
@@ -137,10 +133,6 @@ public final class R
         public static final int ViewPagerIndicator_vpiTabPageIndicatorStyle = 2;
         public static final int ViewPagerIndicator_vpiTabTextStyle = 3;
         public static final int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 1;
-
-        public styleable()
-        {
-        }
     }
 
     public static final class style
@@ -220,10 +212,6 @@ public final class R
         public static final int Widget_TitlePageIndicator = 2131361865;
         public static final int _heatapp = 2131361860;
         public static final int spinnerDropDownItemStyle = 2131361837;
-
-        public style()
-        {
-        }
     }
 
     public static final class string
@@ -731,10 +719,6 @@ public final class R
         public static final int weekday_7 = 2131165682;
         public static final int weekday_selection_empty = 2131165683;
         public static final int white_design = 2131165684;
-
-        public string()
-        {
-        }
     }
 
     public static final class raw
@@ -742,10 +726,6 @@ public final class R
 
         public static final int click = 2131099648;
         public static final int icon = 2131099649;
-
-        public raw()
-        {
-        }
     }
 
     public static final class menu
@@ -764,10 +744,6 @@ public final class R
         public static final int phonesmsaveactionbarmenu = 2131623946;
         public static final int phonespecialmovesactionbarmenu = 2131623947;
         public static final int phoneusereditactionbarmenu = 2131623948;
-
-        public menu()
-        {
-        }
     }
 
     public static final class layout
@@ -923,10 +899,6 @@ public final class R
         public static final int toast = 2130903187;
         public static final int tutorialoverlay = 2130903188;
         public static final int weatherstatusview = 2130903189;
-
-        public layout()
-        {
-        }
     }
 
     public static final class integer
@@ -958,10 +930,6 @@ public final class R
         public static final int schedule_overlay_font_size = 2131230742;
         public static final int schedule_week_height = 2131230740;
         public static final int status_bar_notification_info_maxnum = 2131230722;
-
-        public integer()
-        {
-        }
     }
 
     public static final class id
@@ -1462,10 +1430,6 @@ public final class R
         public static final int weekday_7 = 2131558769;
         public static final int wheelTextView = 2131558480;
         public static final int wide = 2131558411;
-
-        public id()
-        {
-        }
     }
 
     public static final class drawable
@@ -2013,10 +1977,6 @@ public final class R
         public static final int wheel_off = 2130838041;
         public static final int wheel_on = 2130838042;
         public static final int wheel_reflektion = 2130838043;
-
-        public drawable()
-        {
-        }
     }
 
     public static final class dimen
@@ -2060,10 +2020,6 @@ public final class R
         public static final int profile_image_rounded_corner_radius = 2131492887;
         public static final int room_image_rounded_corner_radius = 2131492888;
         public static final int tab_host_default_height = 2131492884;
-
-        public dimen()
-        {
-        }
     }
 
     public static final class color
@@ -2135,10 +2091,6 @@ public final class R
         public static final int vpi__bright_foreground_inverse_holo_light = 2131296307;
         public static final int vpi__dark_theme = 2131296320;
         public static final int vpi__light_theme = 2131296321;
-
-        public color()
-        {
-        }
     }
 
     public static final class bool
@@ -2149,10 +2101,6 @@ public final class R
         public static final int default_circle_indicator_snap = 2131427331;
         public static final int default_title_indicator_selected_bold = 2131427332;
         public static final int isPhone = 2131427329;
-
-        public bool()
-        {
-        }
     }
 
     public static final class attr
@@ -2238,10 +2186,6 @@ public final class R
         public static final int wheel_off = 2130772020;
         public static final int wheel_on = 2130772019;
         public static final int wheel_reflektion = 2130772021;
-
-        public attr()
-        {
-        }
     }
 
     public static final class anim
@@ -2250,14 +2194,5 @@ public final class R
         public static final int fadeout = 2130968576;
         public static final int fadereset = 2130968577;
         public static final int faderesetslow = 2130968578;
-
-        public anim()
-        {
-        }
-    }
-
-
-    public R()
-    {
     }
 }
