@@ -101,110 +101,110 @@ public final class R {
         public static final int[] ViewPagerIndicator;
 
         static {
-            int[] attrs = new int[1];
-            attrs[0] = R.attr.state_checked;
-            CheckedState = attrs;
-            attrs = new int[8];
-            attrs[0] = R.attr.centered;
-            attrs[1] = R.attr.fillColor;
-            attrs[2] = R.attr.pageColor;
-            attrs[3] = R.attr.orientation;
-            attrs[4] = R.attr.radius;
-            attrs[5] = R.attr.snap;
-            attrs[6] = R.attr.strokeColor;
-            attrs[7] = R.attr.strokeWidth;
-            CirclePageIndicator = attrs;
-            attrs = new int[18];
-            attrs[0] = R.attr.collapsed_height;
-            attrs[1] = R.attr.drag_scroll_start;
-            attrs[2] = R.attr.max_drag_scroll_speed;
-            attrs[3] = R.attr.float_background_color;
-            attrs[4] = R.attr.remove_mode;
-            attrs[5] = R.attr.track_drag_sort;
-            attrs[6] = R.attr.float_alpha;
-            attrs[7] = R.attr.slide_shuffle_speed;
-            attrs[8] = R.attr.remove_animation_duration;
-            attrs[9] = R.attr.drop_animation_duration;
-            attrs[10] = R.attr.drag_enabled;
-            attrs[11] = R.attr.sort_enabled;
-            attrs[12] = R.attr.remove_enabled;
-            attrs[13] = R.attr.drag_start_mode;
-            attrs[14] = R.attr.drag_handle_id;
-            attrs[15] = R.attr.fling_handle_id;
-            attrs[16] = R.attr.click_remove_id;
-            attrs[17] = R.attr.use_default_controller;
-            DragSortListView = attrs;
-            attrs = new int[2];
-            attrs[0] = R.attr.aspectRatio;
-            attrs[1] = R.attr.calculateWidth;
-            FixedAspectRatioFrameLayout = attrs;
-            attrs = new int[3];
-            attrs[0] = R.attr.fontStyle;
-            attrs[1] = R.attr.font;
-            attrs[2] = R.attr.fontWeight;
-            FontFamilyFont = attrs;
-            attrs = new int[6];
-            attrs[0] = R.attr.fontProviderAuthority;
-            attrs[1] = R.attr.fontProviderPackage;
-            attrs[2] = R.attr.fontProviderQuery;
-            attrs[3] = R.attr.fontProviderCerts;
-            attrs[4] = R.attr.fontProviderFetchStrategy;
-            attrs[5] = R.attr.fontProviderFetchTimeout;
-            FontFamily = attrs;
-            attrs = new int[7];
-            attrs[0] = R.attr.thermoskala_on;
-            attrs[1] = R.attr.thermoskala_off;
-            attrs[2] = R.attr.thermoskala_blur;
-            attrs[3] = R.attr.wheel_on;
-            attrs[4] = R.attr.wheel_off;
-            attrs[5] = R.attr.wheel_reflektion;
-            attrs[6] = R.attr.leuchtpunkt;
-            GLWheelRendererView = attrs;
-            attrs = new int[3];
-            attrs[0] = R.attr.imageAspectRatioAdjust;
-            attrs[1] = R.attr.imageAspectRatio;
-            attrs[2] = R.attr.circleCrop;
-            LoadingImageView = attrs;
-            attrs = new int[12];
-            attrs[0] = R.attr.ahText;
-            attrs[1] = R.attr.ahTextColor;
-            attrs[2] = R.attr.ahTextSize;
-            attrs[3] = R.attr.ahBarColor;
-            attrs[4] = R.attr.ahRimColor;
-            attrs[5] = R.attr.ahRimWidth;
-            attrs[6] = R.attr.ahSpinSpeed;
-            attrs[7] = R.attr.ahDelayMillis;
-            attrs[8] = R.attr.ahCircleColor;
-            attrs[9] = R.attr.ahRadius;
-            attrs[10] = R.attr.ahBarWidth;
-            attrs[11] = R.attr.ahBarLength;
-            ProgressWheel = attrs;
-            attrs = new int[3];
-            attrs[0] = R.attr.buttonSize;
-            attrs[1] = R.attr.colorScheme;
-            attrs[2] = R.attr.scopeUris;
-            SignInButton = attrs;
-            attrs = new int[13];
-            attrs[0] = R.attr.clipPadding;
-            attrs[1] = R.attr.footerColor;
-            attrs[2] = R.attr.footerLineHeight;
-            attrs[3] = R.attr.footerIndicatorStyle;
-            attrs[4] = R.attr.footerIndicatorHeight;
-            attrs[5] = R.attr.footerIndicatorUnderlinePadding;
-            attrs[6] = R.attr.footerPadding;
-            attrs[7] = R.attr.selectedColor;
-            attrs[8] = R.attr.selectedBold;
-            attrs[9] = R.attr.textColor;
-            attrs[10] = R.attr.textSize;
-            attrs[11] = R.attr.titlePadding;
-            attrs[12] = R.attr.topPadding;
-            TitlePageIndicator = attrs;
-            attrs = new int[4];
-            attrs[0] = R.attr.vpiCirclePageIndicatorStyle;
-            attrs[1] = R.attr.vpiTitlePageIndicatorStyle;
-            attrs[2] = R.attr.vpiTabPageIndicatorStyle;
-            attrs[3] = R.attr.vpiTabTextStyle;
-            ViewPagerIndicator = attrs;
+            CheckedState = new int[] {
+                R.attr.state_checked
+            };
+            CirclePageIndicator = new int[] {
+                R.attr.centered,
+                R.attr.fillColor,
+                R.attr.pageColor,
+                R.attr.orientation,
+                R.attr.radius,
+                R.attr.snap,
+                R.attr.strokeColor,
+                R.attr.strokeWidth
+            };
+            DragSortListView = new int[] {
+                R.attr.collapsed_height,
+                R.attr.drag_scroll_start,
+                R.attr.max_drag_scroll_speed,
+                R.attr.float_background_color,
+                R.attr.remove_mode,
+                R.attr.track_drag_sort,
+                R.attr.float_alpha,
+                R.attr.slide_shuffle_speed,
+                R.attr.remove_animation_duration,
+                R.attr.drop_animation_duration,
+                R.attr.drag_enabled,
+                R.attr.sort_enabled,
+                R.attr.remove_enabled,
+                R.attr.drag_start_mode,
+                R.attr.drag_handle_id,
+                R.attr.fling_handle_id,
+                R.attr.click_remove_id,
+                R.attr.use_default_controller
+            };
+            FixedAspectRatioFrameLayout = new int[] {
+                R.attr.aspectRatio,
+                R.attr.calculateWidth
+            };
+            FontFamilyFont = new int[] {
+                R.attr.fontStyle,
+                R.attr.font,
+                R.attr.fontWeight
+            };
+            FontFamily = new int[] {
+                R.attr.fontProviderAuthority,
+                R.attr.fontProviderPackage,
+                R.attr.fontProviderQuery,
+                R.attr.fontProviderCerts,
+                R.attr.fontProviderFetchStrategy,
+                R.attr.fontProviderFetchTimeout
+            };
+            GLWheelRendererView = new int[] {
+                R.attr.thermoskala_on,
+                R.attr.thermoskala_off,
+                R.attr.thermoskala_blur,
+                R.attr.wheel_on,
+                R.attr.wheel_off,
+                R.attr.wheel_reflektion,
+                R.attr.leuchtpunkt
+            };
+            LoadingImageView = new int[] {
+                R.attr.imageAspectRatioAdjust,
+                R.attr.imageAspectRatio,
+                R.attr.circleCrop
+            };
+            ProgressWheel = new int[] {
+                R.attr.ahText,
+                R.attr.ahTextColor,
+                R.attr.ahTextSize,
+                R.attr.ahBarColor,
+                R.attr.ahRimColor,
+                R.attr.ahRimWidth,
+                R.attr.ahSpinSpeed,
+                R.attr.ahDelayMillis,
+                R.attr.ahCircleColor,
+                R.attr.ahRadius,
+                R.attr.ahBarWidth,
+                R.attr.ahBarLength
+            };
+            SignInButton = new int[] {
+                R.attr.buttonSize,
+                R.attr.colorScheme,
+                R.attr.scopeUris
+            };
+            TitlePageIndicator = new int[] {
+                R.attr.clipPadding,
+                R.attr.footerColor,
+                R.attr.footerLineHeight,
+                R.attr.footerIndicatorStyle,
+                R.attr.footerIndicatorHeight,
+                R.attr.footerIndicatorUnderlinePadding,
+                R.attr.footerPadding,
+                R.attr.selectedColor,
+                R.attr.selectedBold,
+                R.attr.textColor,
+                R.attr.textSize,
+                R.attr.titlePadding,
+                R.attr.topPadding
+            };
+            ViewPagerIndicator = new int[] {
+                R.attr.vpiCirclePageIndicatorStyle,
+                R.attr.vpiTitlePageIndicatorStyle,
+                R.attr.vpiTabPageIndicatorStyle,
+                R.attr.vpiTabTextStyle
+            };
         }
     }
 
